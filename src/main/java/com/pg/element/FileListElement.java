@@ -11,7 +11,7 @@ import java.util.List;
 @XmlRootElement(name = "files")
 public class FileListElement {
 
-	private List<FileElement> fileElementList = new ArrayList<>();
+	private List<SyncFileElement> fileElementList = new ArrayList<>();
 	private List<KeyValueElement> md5AndDedupedIdList = new ArrayList<>();
 	
 	
@@ -30,11 +30,11 @@ public class FileListElement {
 	
 
 	@XmlElement(name= "file")
-	public List<FileElement> getFileElementList() {
+	public List<SyncFileElement> getFileElementList() {
 		return fileElementList;
 	}
 
-	public void setFileElementList(List<FileElement> fileElementList) {
+	public void setFileElementList(List<SyncFileElement> fileElementList) {
 		this.fileElementList = fileElementList;
 	}
 

@@ -35,7 +35,7 @@ public class HttpClientUtil
 		{
 			try {
 				SSLContext sslContext = SSLContextBuilder.create()
-						.loadTrustMaterial((KeyStore) null)
+						.loadTrustMaterial((KeyStore) null, null)
 						.build();
 				DefaultHostnameVerifier hostnameVerifier = new DefaultHostnameVerifier();
 
@@ -82,7 +82,7 @@ public class HttpClientUtil
 		{
 			try {
 				SSLContext sslContext = SSLContextBuilder.create()
-						.loadTrustMaterial((KeyStore) null)
+						.loadTrustMaterial((KeyStore) null, null)
 						.build();
 
 				SSLConnectionSocketFactory socketFactory = new SSLConnectionSocketFactory(sslContext,
