@@ -2,6 +2,7 @@ package com.pg.httpclient.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.pg.helper.constant.HttpStatusCodes;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetAddress;
@@ -21,7 +22,7 @@ class HttpClientUtilTest {
 		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
 		server.createContext("/status", exchange -> {
 			byte[] body = "up".getBytes(StandardCharsets.UTF_8);
-			exchange.sendResponseHeaders(200, body.length);
+			exchange.sendResponseHeaders(HttpStatusCodes.HTTP_OK, body.length);
 			exchange.getResponseBody().write(body);
 			exchange.close();
 		});
